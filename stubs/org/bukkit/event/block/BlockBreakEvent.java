@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+public class BlockBreakEvent extends org.bukkit.event.Event{
+	public BlockBreakEvent(org.bukkit.entity.Player p){
+		super(p);
+	}
+}

@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+public class PlayerJoinEvent extends org.bukkit.event.Event{
+	public PlayerJoinEvent(org.bukkit.entity.Player p){
+		super(p);
+	}
+}

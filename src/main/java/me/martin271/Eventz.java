@@ -9,7 +9,7 @@ public class Eventz extends JavaPlugin{
 
 	
 	/**
-	 * Name must match the string BlockListner2 checks.
+	 * Name must match the string BlockListener checks.
 	 */
 	public Permission playerPermission = new Permission("B.B");
 	
@@ -17,7 +17,7 @@ public class Eventz extends JavaPlugin{
 	public void onEnable(){
 		getLogger().info("AntiBlock has been enabled.");
 		// The instance need not be kept; its constructor registers it.
-		new BlockListner2(this);
+		new BlockListener(this);
 		
 		PluginManager pm = getServer().getPluginManager();
 		pm.addPermission(playerPermission);

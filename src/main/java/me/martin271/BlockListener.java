@@ -8,12 +8,12 @@ import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.block.BlockPlaceEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
 
-public class BlockListner2 implements Listener{
+public class BlockListener implements Listener{
 	
 	/**
 	 * Constructing registers the listener, so creating an instance is all the plugin needs to do.
 	 */
-	public BlockListner2(Eventz plugin){
+	public BlockListener(Eventz plugin){
 		 plugin.getServer().getPluginManager().registerEvents(this, plugin);
 	}
 	
